@@ -1,0 +1,188 @@
+package programming.tutorial.cpp.cpplanguage;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Html;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.Random;
+
+/**
+ * Shows one interview answer at a time and pages forward and back through the answers.
+ */
+public class dis_faq extends AppCompatActivity {
+    TextView faq_ans,faq_title;
+    Button share_btn;
+
+    FloatingActionButton fla_button,fla_button1;
+    Integer x;
+    String myStrings[];
+    static int cnt=0;
+    /**
+     * There is room for 92 answers; a faqans.txt file with more lines throws
+     * ArrayIndexOutOfBoundsException, which the IOException handler does not catch.
+     */
+    String answer[]=new String[92];
+    /**
+     * i ends up holding the number of lines read.
+     */
+    int i=0;
+
+    private InterstitialAd mInterstitialAd;
+    @SuppressLint("RestrictedApi")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dis_faq);
+        setTitle("Interview Question");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.test_inte));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        fla_button=(FloatingActionButton)findViewById(R.id.fla_faq);
+        fla_button1=(FloatingActionButton)findViewById(R.id.fla_faq1);
+        faq_title=(TextView)findViewById(R.id.txt_faq_header);
+        faq_ans=(TextView)findViewById(R.id.txt_faq_ans);
+        share_btn=(Button)findViewById(R.id.faq_copy_button);
+        BufferedReader reader = null;
+        try {
+            reader = new BufferedReader(new InputStreamReader(getAssets().open("faqans.txt")));
+            String mLine;
+            while ((mLine = reader.readLine()) != null) {
+                answer[i]=mLine;
+                i++;
+
+            }
+        } catch (IOException e) {
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                }
+            }
+        }
+        Intent intent=getIntent();
+        String f_nm=intent.getStringExtra("filenm");
+        faq_title.setText(f_nm);
+        // "filenm1" must be a decimal string; a null or non-numeric value makes Integer.valueOf
+        // throw.
+        x=Integer.valueOf(intent.getStringExtra("filenm1"));
+
+        faq_ans.setText((Html.fromHtml(answer[x])));
+
+        myStrings=intent.getStringArrayExtra("array");
+
+        if(x==0)
+        {
+            // There is no previous answer at index 0, so the back button is hidden.
+            fla_button1.setVisibility(View.GONE);
+        }
+        else
+        {
+            fla_button1.setVisibility(View.VISIBLE);
+        }
+        fla_button.setOnClickListener(new View.OnClickListener() {
+            @SuppressLint("RestrictedApi")
+            @Override
+            public void onClick(View v) {
+
+
+                        // x goes up before the bounds check; at 117 the forward button hides, but
+                        // indices from 92 to 116 already lie past the end of answer.
+                        x++;
+                        cnt++;
+                        int loop=cnt%2;
+                        if(x>0)
+                        {
+
+                            fla_button1.setVisibility(View.VISIBLE);
+                        }
+                        if(x==117)
+                        {
+
+                            fla_button.setVisibility(View.GONE);
+                        }
+                        else
+                        {
+                            fla_button.setVisibility(View.VISIBLE);
+                            faq_ans.setText((Html.fromHtml(answer[x])));
+                            // Titles come from the "array" extra, which must have an entry for
+                            // every index that is reached.
+                            faq_title.setText(myStrings[x]);
+
+                        }
+
+                    }
+
+
+        });
+        fla_button1.setOnClickListener(new View.OnClickListener() {
+            @SuppressLint("RestrictedApi")
+            @Override
+            public void onClick(View v) {
+
+                        // x goes down first; reaching 0 hides the back button without showing
+                        // answer 0 itself.
+                        x--;
+
+                        if(x==0)
+                        {
+
+                            fla_button1.setVisibility(View.GONE);
+                        }
+                        else
+
+                        {
+                            fla_button1.setVisibility(View.VISIBLE);
+                            faq_ans.setText((Html.fromHtml(answer[x])));
+
+                        faq_title.setText(myStrings[x]);
+                        }
+
+
+
+            }
+        });
+        share_btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String question;
+                question = faq_title.getText().toString();
+                // The shared text is the title, a blank line, then the answer as it is displayed,
+                // with the HTML markup already rendered.
+                question += "\n\n" + faq_ans.getText();
+                Intent second = new Intent(android.content.Intent.ACTION_SEND);
+                second.setType("text/plain");
+                // Adding data to intent.
+                second.putExtra(Intent.EXTRA_TEXT,question );
+                startActivity(Intent.createChooser(second, "choose one"));
+            }
+        });
+    }
+    @Override
+    public void onBackPressed() {
+        Random rand=new Random();
+        int abc=rand.nextInt(4);
+        // nextInt(4) gives 0 to 3, so the ad is attempted on half of back presses.
+        if(abc==0|abc==1)
+        {
+            if (mInterstitialAd.isLoaded()) {
+                mInterstitialAd.show();
+            }
+
+        }
+
+        super.onBackPressed();
+    }
+}

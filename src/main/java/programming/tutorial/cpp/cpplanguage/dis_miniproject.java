@@ -1,0 +1,112 @@
+package programming.tutorial.cpp.cpplanguage;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.Random;
+
+/**
+ * Shows a project's HTML description; the copy button puts the project's .cpp source, read from
+ * assets, onto the clipboard.
+ */
+public class dis_miniproject extends AppCompatActivity {
+    WebView wb_project;
+    BufferedReader reader = null;
+    TextView programdis;
+    FloatingActionButton btn_copy;
+    private InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+        {
+            super.onCreate(savedInstanceState);
+            setContentView(R.layout.activity_dis_miniproject);
+        mInterstitialAd = new InterstitialAd(this);
+
+        mInterstitialAd.setAdUnitId(getString(R.string.test_inte));
+      mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+            wb_project=(WebView)findViewById(R.id.wb_project);
+            btn_copy=(FloatingActionButton)findViewById(R.id.btn_copy);
+            programdis=(TextView)findViewById(R.id.tv1);
+            Intent intent = getIntent();
+            String map = intent.getStringExtra("project");
+            String title=intent.getStringExtra("title");
+            setTitle(title);
+            btn_copy.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    try {
+                        // The source asset name is derived from the title extra, for example
+                        // "Calculator" becomes "Calculator.cpp".
+                        String file=title+".cpp";
+                        reader = new BufferedReader(
+                                new InputStreamReader(getAssets().open(file)));
+
+                        String mLine;
+                        while ((mLine = reader.readLine()) != null) {
+
+                            // Lines are appended to whatever the TextView already holds, so each
+                            // further press appends the file again, and the text starts with a
+                            // newline.
+                            programdis.setText(programdis.getText()+"\n"+mLine);
+
+                        }
+                    } catch (Exception e) {
+
+                    }
+
+                        // If the asset is missing, the exception is swallowed and whatever the
+                        // view already holds is copied.
+                        String text = programdis.getText().toString();
+                        ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
+                        ClipData clip = ClipData.newPlainText("Copied Text", text);
+                        clipboard.setPrimaryClip(clip);
+
+
+                    Context context = getApplicationContext();
+                    CharSequence text1 =title+ " copied to clickboard!";
+                    int duration = Toast.LENGTH_LONG;
+                    Toast toast = Toast.makeText(context, text1, duration);
+                    toast.show();
+                }
+            });
+
+            try {
+                wb_project.getSettings().setJavaScriptEnabled(true);
+                wb_project.loadUrl("file:///android_asset/" + map);
+            } catch (Exception e) {
+            }
+
+
+        }
+    @Override
+    public void onBackPressed() {
+        Random rand=new Random();
+        int abc=rand.nextInt(4);
+        // Values 0, 1 and 2 out of 0 to 3 give the ad a three-in-four chance on back.
+        if(abc==0|abc==2|abc==1)
+        {
+            if (mInterstitialAd.isLoaded()) {
+                mInterstitialAd.show();
+            }
+
+        }
+        super.onBackPressed();
+    }
+}
