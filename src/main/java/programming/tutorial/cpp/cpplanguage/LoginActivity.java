@@ -201,8 +201,10 @@ public class LoginActivity extends AppCompatActivity {
                         public void onComplete(@NonNull Task<Void> task) {
                             if (task.isSuccessful()) {
                                 showMessage("Email sent.\nCheck Your Email");
-                                // On success the dialog closes, and the button and spinner are not
-                                // reset; the next show keeps that state.
+                                // On success the button and spinner are reset before the dialog
+                                // closes, so the next show can send again.
+                                forgotrecoverbtn.setVisibility(View.VISIBLE);
+                                forgotloginprogress.setVisibility(View.INVISIBLE);
                                 popupforgot.dismiss();
                             } else {
                                 // On failure the button returns so the user can correct the

@@ -92,14 +92,19 @@ public class dis_faq extends AppCompatActivity {
         {
             fla_button1.setVisibility(View.VISIBLE);
         }
+        if(x==i-1)
+        {
+            // The last answer read has no next one, so the forward button is hidden.
+            fla_button.setVisibility(View.GONE);
+        }
         fla_button.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("RestrictedApi")
             @Override
             public void onClick(View v) {
 
 
-                        // x goes up before the bounds check; at 117 the forward button hides, but
-                        // indices from 92 to 116 already lie past the end of answer.
+                        // x goes up first; the last answer read (index i-1) is shown and hides the
+                        // forward button.
                         x++;
                         cnt++;
                         int loop=cnt%2;
@@ -108,7 +113,7 @@ public class dis_faq extends AppCompatActivity {
 
                             fla_button1.setVisibility(View.VISIBLE);
                         }
-                        if(x==117)
+                        if(x==i-1)
                         {
 
                             fla_button.setVisibility(View.GONE);
@@ -116,12 +121,12 @@ public class dis_faq extends AppCompatActivity {
                         else
                         {
                             fla_button.setVisibility(View.VISIBLE);
-                            faq_ans.setText((Html.fromHtml(answer[x])));
-                            // Titles come from the "array" extra, which must have an entry for
-                            // every index that is reached.
-                            faq_title.setText(myStrings[x]);
-
                         }
+                        faq_ans.setText((Html.fromHtml(answer[x])));
+                        // Titles come from the "array" extra, which must have an entry for
+                        // every index that is reached.
+                        faq_title.setText(myStrings[x]);
+
 
                     }
 
@@ -132,9 +137,9 @@ public class dis_faq extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                        // x goes down first; reaching 0 hides the back button without showing
-                        // answer 0 itself.
+                        // x goes down first; reaching 0 shows answer 0 and hides the back button.
                         x--;
+                        fla_button.setVisibility(View.VISIBLE);
 
                         if(x==0)
                         {
@@ -145,10 +150,10 @@ public class dis_faq extends AppCompatActivity {
 
                         {
                             fla_button1.setVisibility(View.VISIBLE);
-                            faq_ans.setText((Html.fromHtml(answer[x])));
+                        }
+                        faq_ans.setText((Html.fromHtml(answer[x])));
 
                         faq_title.setText(myStrings[x]);
-                        }
 
 
 

@@ -59,10 +59,11 @@ public class dis_miniproject extends AppCompatActivity {
                                 new InputStreamReader(getAssets().open(file)));
 
                         String mLine;
+                        // Cleared first, so each press copies the file once.
+                        programdis.setText("");
                         while ((mLine = reader.readLine()) != null) {
 
-                            // Lines are appended to whatever the TextView already holds, so each
-                            // further press appends the file again, and the text starts with a
+                            // Each line is appended after a newline, so the text starts with a
                             // newline.
                             programdis.setText(programdis.getText()+"\n"+mLine);
 
