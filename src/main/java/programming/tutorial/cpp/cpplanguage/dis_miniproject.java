@@ -71,6 +71,14 @@ public class dis_miniproject extends AppCompatActivity {
                     } catch (Exception e) {
 
                     }
+                    finally {
+                        if (reader != null) {
+                            try {
+                                reader.close();
+                            } catch (Exception e) {
+                            }
+                        }
+                    }
 
                         // If the asset is missing, the exception is swallowed and whatever the
                         // view already holds is copied.

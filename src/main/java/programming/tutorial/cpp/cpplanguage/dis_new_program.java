@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 import java.io.InputStream;
 
@@ -448,7 +449,7 @@ public class dis_new_program extends AppCompatActivity {
                     }
                     // The shared text runs from the first "main" up to the character before
                     // "Output:"; if either is missing, substring throws and the exception handler
-                    // below skips sharing.
+                    // below tells the user that nothing is shared.
                     int programStarting=programText.indexOf("main");
                     int programEnding=programText.indexOf("Output:");
                     programText=programText.substring(programStarting,programEnding-1);
@@ -462,7 +463,7 @@ public class dis_new_program extends AppCompatActivity {
                     startActivity(Intent.createChooser(sendIntent,"choose one"));
 
                 }catch(Exception e){
-
+                    Toast.makeText(this, "This page has no program to share", Toast.LENGTH_SHORT).show();
                 }
 
                 return true;

@@ -41,7 +41,7 @@ public class new_program extends AppCompatActivity implements SearchView.OnQuery
      * Each title's index plus one is the program number used to build the "prg" key. Inserting,
      * removing or reordering an entry shifts the number of every later entry. Titles must match
      * the strings in the R.array.prg1 to prg20 resources exactly, or a tap will not be matched.
-     * Some titles appear twice, and the lookup keeps the later index for those.
+     * Some titles appear twice; a tap on the first such row takes the earlier index.
      */
     String prg_name[]={
             "Program to display a String Literal in C++ using cout",
@@ -442,11 +442,19 @@ public class new_program extends AppCompatActivity implements SearchView.OnQuery
                     code = continentList.get(groupPosition).getCountryList().get(childPosition).getCode();
                 }
 
-                // Linear scan with no early exit, so a title that appears more than once ends with
-                // the last matching index. If nothing matches, pno is not assigned here and keeps
-                // the value from the previous tap.
+                // A title that appears more than once is told apart by how many rows with the same
+                // title stand above the tapped one, so each entry takes its own index. If nothing
+                // matches, pno is not assigned here and keeps the value from the previous tap.
+                ArrayList<Continent> shown=listAdapter.fun1();
+                int above=0;
+                for(int g=0;g<=groupPosition;g++){
+                    ArrayList<Country> rows=shown.get(g).getCountryList();
+                    for(int c=0;c<(g==groupPosition?childPosition:rows.size());c++)
+                        if(code.equals(rows.get(c).getCode()))
+                            above++;
+                }
                 for(int i=0;i<prg_name.length;i++){
-                    if(code.equals(prg_name[i]))
+                    if(code.equals(prg_name[i])&&above--==0)
                         pno=i+1;
                 }
                 // Assigned only after the numbering shift below.

@@ -65,8 +65,9 @@ public class prog_output extends AppCompatActivity {
         {
             @Override
             public void onClick(View v) {
-                // There is no lower bound, so repeated taps can take the size to zero or below.
-                textSize=textSize-5;
+                // The size stops at 5, so the text never shrinks out of sight.
+                if(textSize>5)
+                    textSize=textSize-5;
                 programdis.setTextSize(textSize);
 
             }
