@@ -121,7 +121,7 @@ public class Dashboard extends AppCompatActivity{
                     sliderView.setImageUrl("https://365datascience.com/resources/blog/2019-10-python-everything-you-should-know-1024x576.jpg");
                     break;
                 case 1:
-                    sliderView.setImageUrl("https://hackr.io/blog/best-way-to-learn-java/thumbnail/large");;
+                    sliderView.setImageUrl("https://hackr.io/blog/best-way-to-learn-java/thumbnail/large");
                     break;
                 case 2:
                     sliderView.setImageUrl("https://qph.fs.quoracdn.net/main-qimg-6cd48d60398fb1b43b3c9f7d96511380");

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Dis_Compiler extends AppCompatActivity {
 
     WebView web1;
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public class Dis_Compiler extends AppCompatActivity {
 
         setTitle("C++ Compiler");
 
-        web1 = (WebView) findViewById(R.id.web1);
+        web1 = findViewById(R.id.web1);
         // The compiler page needs JavaScript to run; without it the editor would not work.
         web1.getSettings().setJavaScriptEnabled(true);
         web1.loadUrl("https://rextester.com/l/cpp_online_compiler_clang");

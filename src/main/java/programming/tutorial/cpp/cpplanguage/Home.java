@@ -16,7 +16,7 @@ public class Home extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         setTitle("Home");
-        TextView email = (TextView) findViewById(R.id.home_email);
+        TextView email = findViewById(R.id.home_email);
         email.setText(FirebaseAuth.getInstance().getCurrentUser().getEmail());
     }
 }

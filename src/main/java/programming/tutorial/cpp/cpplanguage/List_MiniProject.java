@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class List_MiniProject extends AppCompatActivity {
     Button btn_mn1, btn_mn2, btn_mn3, btn_mn4, btn_mn5, btn_mn6, btn_mn7, btn_mn8, btn_mn9, btn_mn10;
 
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -38,7 +38,7 @@ public class LoginActivity extends AppCompatActivity {
     private ProgressBar loginProgress;
     private FirebaseAuth mAuth;
     private Intent HomeActivity;
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,18 +51,18 @@ public class LoginActivity extends AppCompatActivity {
 
         setTitle("Login");
 
-        loginregister = (TextView) findViewById(R.id.login_register);
-        tvforgotpassword = (TextView) findViewById(R.id.login_forgot_password);
-        userMail = (EditText) findViewById(R.id.login_mail);
-        userPassword = (EditText) findViewById(R.id.login_password);
-        btnLogin = (Button) findViewById(R.id.loginBtn);
-        loginProgress = (ProgressBar) findViewById(R.id.login_progress);
+        loginregister = findViewById(R.id.login_register);
+        tvforgotpassword = findViewById(R.id.login_forgot_password);
+        userMail = findViewById(R.id.login_mail);
+        userPassword = findViewById(R.id.login_password);
+        btnLogin = findViewById(R.id.loginBtn);
+        loginProgress = findViewById(R.id.login_progress);
         mAuth = FirebaseAuth.getInstance();
         // Built once here and reused by updateUI after a successful sign-in or when a user is
         // already signed in.
         HomeActivity = new Intent(this,Home.class);
 
-        loginPhoto = (ImageView) findViewById(R.id.login_photo);
+        loginPhoto = findViewById(R.id.login_photo);
         // The popup must be built before the forgot-password listener below can call show on it.
         initforgotpopup();
 
@@ -174,10 +174,10 @@ public class LoginActivity extends AppCompatActivity {
         popupforgot.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         popupforgot.getWindow().getAttributes().gravity = Gravity.CENTER;
 
-        forgotloginprogress = (ProgressBar) popupforgot.findViewById(R.id.forgot_login_progress);
-        forgotemail = (EditText) popupforgot.findViewById(R.id.forgot_email);
-        forgotrecoverbtn = (Button) popupforgot.findViewById(R.id.forgot_recover_btn);
-        forgotback = (TextView) popupforgot.findViewById(R.id.forgot_back);
+        forgotloginprogress = popupforgot.findViewById(R.id.forgot_login_progress);
+        forgotemail = popupforgot.findViewById(R.id.forgot_email);
+        forgotrecoverbtn = popupforgot.findViewById(R.id.forgot_recover_btn);
+        forgotback = popupforgot.findViewById(R.id.forgot_back);
 
         
         forgotrecoverbtn.setOnClickListener(new View.OnClickListener() {

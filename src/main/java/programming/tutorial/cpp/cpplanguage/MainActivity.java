@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         setTitle("C++ Tutorials");
         final String[] pages = getResources().getStringArray(R.array.tutorial_pages);
-        listView = (ListView) findViewById(R.id.tutorial_list);
+        listView = findViewById(R.id.tutorial_list);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.tutorial_topics)));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -30,15 +30,15 @@ public class QuizActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
-        textScore = (TextView) findViewById(R.id.text_view_score);
-        textQuestion = (TextView) findViewById(R.id.text_view_question);
-        textResult = (TextView) findViewById(R.id.text_view_result);
-        textExplanation = (TextView) findViewById(R.id.text_view_explanation);
-        radioGroup = (RadioGroup) findViewById(R.id.radio_group);
-        option1 = (RadioButton) findViewById(R.id.radio_button1);
-        option2 = (RadioButton) findViewById(R.id.radio_button2);
-        option3 = (RadioButton) findViewById(R.id.radio_button3);
-        confirmNext = (Button) findViewById(R.id.button_confirm_next);
+        textScore = findViewById(R.id.text_view_score);
+        textQuestion = findViewById(R.id.text_view_question);
+        textResult = findViewById(R.id.text_view_result);
+        textExplanation = findViewById(R.id.text_view_explanation);
+        radioGroup = findViewById(R.id.radio_group);
+        option1 = findViewById(R.id.radio_button1);
+        option2 = findViewById(R.id.radio_button2);
+        option3 = findViewById(R.id.radio_button3);
+        confirmNext = findViewById(R.id.button_confirm_next);
 
         String difficulty = getIntent().getStringExtra("difficulty");
         setTitle(getIntent().getStringExtra("categoryName") + " Quiz: " + difficulty);
@@ -82,7 +82,7 @@ public class QuizActivity extends AppCompatActivity {
 
     private void checkAnswer() {
         int checkedId = radioGroup.getCheckedRadioButtonId();
-        if (checkedId == -1) {
+        if (checkedId == View.NO_ID) {
             Toast.makeText(this, "Please select an answer", Toast.LENGTH_SHORT).show();
             return;
         }

@@ -31,10 +31,10 @@ public class RegisterActivity extends AppCompatActivity {
         setContentView(R.layout.activity_register);
         setTitle("Register");
 
-        userMail = (EditText) findViewById(R.id.reg_mail);
-        userPassword = (EditText) findViewById(R.id.reg_password);
-        regBtn = (Button) findViewById(R.id.regBtn);
-        regProgress = (ProgressBar) findViewById(R.id.reg_progress);
+        userMail = findViewById(R.id.reg_mail);
+        userPassword = findViewById(R.id.reg_password);
+        regBtn = findViewById(R.id.regBtn);
+        regProgress = findViewById(R.id.reg_progress);
         mAuth = FirebaseAuth.getInstance();
 
         regBtn.setOnClickListener(new View.OnClickListener() {

@@ -25,7 +25,7 @@ public class c_theory extends AppCompatActivity
         mInterstitialAd = new InterstitialAd(this);
        mInterstitialAd.setAdUnitId(getString(R.string.test_inte));
       mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        wb1=(WebView)findViewById(R.id.webview1);
+        wb1=findViewById(R.id.webview1);
         this.setTitle("C++ Tutorial");
         Intent intent=getIntent();
         String main_filenm=intent.getStringExtra("filenm");

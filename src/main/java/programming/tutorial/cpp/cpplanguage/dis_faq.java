@@ -49,11 +49,11 @@ public class dis_faq extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.test_inte));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        fla_button=(FloatingActionButton)findViewById(R.id.fla_faq);
-        fla_button1=(FloatingActionButton)findViewById(R.id.fla_faq1);
-        faq_title=(TextView)findViewById(R.id.txt_faq_header);
-        faq_ans=(TextView)findViewById(R.id.txt_faq_ans);
-        share_btn=(Button)findViewById(R.id.faq_copy_button);
+        fla_button=findViewById(R.id.fla_faq);
+        fla_button1=findViewById(R.id.fla_faq1);
+        faq_title=findViewById(R.id.txt_faq_header);
+        faq_ans=findViewById(R.id.txt_faq_ans);
+        share_btn=findViewById(R.id.faq_copy_button);
         BufferedReader reader = null;
         try {
             reader = new BufferedReader(new InputStreamReader(getAssets().open("faqans.txt")));
@@ -79,7 +79,7 @@ public class dis_faq extends AppCompatActivity {
         // throw.
         x=Integer.valueOf(intent.getStringExtra("filenm1"));
 
-        faq_ans.setText((Html.fromHtml(answer[x])));
+        faq_ans.setText(Html.fromHtml(answer[x]));
 
         myStrings=intent.getStringArrayExtra("array");
 
@@ -122,7 +122,7 @@ public class dis_faq extends AppCompatActivity {
                         {
                             fla_button.setVisibility(View.VISIBLE);
                         }
-                        faq_ans.setText((Html.fromHtml(answer[x])));
+                        faq_ans.setText(Html.fromHtml(answer[x]));
                         // Titles come from the "array" extra, which must have an entry for
                         // every index that is reached.
                         faq_title.setText(myStrings[x]);
@@ -151,7 +151,7 @@ public class dis_faq extends AppCompatActivity {
                         {
                             fla_button1.setVisibility(View.VISIBLE);
                         }
-                        faq_ans.setText((Html.fromHtml(answer[x])));
+                        faq_ans.setText(Html.fromHtml(answer[x]));
 
                         faq_title.setText(myStrings[x]);
 

@@ -40,9 +40,9 @@ public class dis_miniproject extends AppCompatActivity {
         mInterstitialAd.setAdUnitId(getString(R.string.test_inte));
       mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-            wb_project=(WebView)findViewById(R.id.wb_project);
-            btn_copy=(FloatingActionButton)findViewById(R.id.btn_copy);
-            programdis=(TextView)findViewById(R.id.tv1);
+            wb_project=findViewById(R.id.wb_project);
+            btn_copy=findViewById(R.id.btn_copy);
+            programdis=findViewById(R.id.tv1);
             Intent intent = getIntent();
             String map = intent.getStringExtra("project");
             String title=intent.getStringExtra("title");

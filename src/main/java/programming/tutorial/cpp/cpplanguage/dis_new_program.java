@@ -389,7 +389,7 @@ public class dis_new_program extends AppCompatActivity {
         // Any failure to find or load the WebView is swallowed, leaving the screen without the
         // page.
         try{
-            webView = (WebView) findViewById(R.id.webview);
+            webView = findViewById(R.id.webview);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.loadUrl(html);
 
@@ -434,7 +434,7 @@ public class dis_new_program extends AppCompatActivity {
                         if(getText.charAt(inc)=='<'){
                             checkstatus=false;
                         }
-                        if(checkstatus==true){
+                        if(checkstatus){
                             programText=programText+getText.charAt(inc);
                         }
                         if(getText.charAt(inc)=='>'){

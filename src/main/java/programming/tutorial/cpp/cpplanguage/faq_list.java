@@ -44,7 +44,7 @@ public class faq_list extends AppCompatActivity {
         int i = selecttask.get_adfrequency();
         selecttask.set_adfrequency(i + 1);
         setTitle("Interview Question");
-        listView=(ListView)findViewById(R.id.listview);
+        listView=findViewById(R.id.listview);
         BufferedReader reader = null;
 
         try {

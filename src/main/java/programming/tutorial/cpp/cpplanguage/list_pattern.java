@@ -25,7 +25,7 @@ public class list_pattern extends AppCompatActivity {
         for (int i = 0; i < files.length; i++) {
             names[i] = files[i].substring(0, files[i].lastIndexOf(".html"));
         }
-        listView = (ListView) findViewById(R.id.pattern_list);
+        listView = findViewById(R.id.pattern_list);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -400,7 +400,7 @@ public class new_program extends AppCompatActivity implements SearchView.OnQuery
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         final SearchManager searchManager= (SearchManager) getSystemService(SEARCH_SERVICE);
-        search = (SearchView) findViewById(R.id.search1);
+        search = findViewById(R.id.search1);
         // Uses the searchable configuration for this activity's component. Query events still come
         // through the listener set below.
         search.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
@@ -411,7 +411,7 @@ public class new_program extends AppCompatActivity implements SearchView.OnQuery
         search.setOnCloseListener(this);
 
         setTitle("Programs");
-        expandableListView=(ExpandableListView)findViewById(R.id.expandable_listview);
+        expandableListView=findViewById(R.id.expandable_listview);
         listGroup=new ArrayList<String>();
         listItem = new HashMap<String, List<String>>();
         adapater =new MainAdapater(this,listGroup,listItem);

@@ -44,14 +44,14 @@ public class prog_output extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.test_inte));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        texttitle=(Button)findViewById(R.id.text_title1);
-        programdis=(Button)findViewById(R.id.programdis);
-        programoutput=(ImageView)findViewById(R.id.imagedis);
-        copy_button=(Button)findViewById(R.id.copy_button);
-        fab_add1=(FloatingActionButton)findViewById(R.id.menu_item_add1);
-        fab_copy1=(FloatingActionButton)findViewById(R.id.menu_item_copy1);
+        texttitle=findViewById(R.id.text_title1);
+        programdis=findViewById(R.id.programdis);
+        programoutput=findViewById(R.id.imagedis);
+        copy_button=findViewById(R.id.copy_button);
+        fab_add1=findViewById(R.id.menu_item_add1);
+        fab_copy1=findViewById(R.id.menu_item_copy1);
 
-        fab_reduce1=(FloatingActionButton)findViewById(R.id.menu_item_reduce1);
+        fab_reduce1=findViewById(R.id.menu_item_reduce1);
 
         fab_add1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ public class startscreen extends AppCompatActivity {
                 category = c;
             }
         }
-        TextView heading = (TextView) findViewById(R.id.start_category);
+        TextView heading = findViewById(R.id.start_category);
         heading.setText(category.getName() + " Quiz");
     }
 
