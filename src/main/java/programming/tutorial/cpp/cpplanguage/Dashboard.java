@@ -169,9 +169,9 @@ public class Dashboard extends AppCompatActivity{
     @Override
     public void onBackPressed() {
 
-        final FragmentManager fragmanager = getSupportFragmentManager();
-        Dialog_fragment all_category = new Dialog_fragment();
-        all_category.show(fragmanager,"tag");
+        final FragmentManager fragmentManager = getSupportFragmentManager();
+        Dialog_fragment exitDialog = new Dialog_fragment();
+        exitDialog.show(fragmentManager,"tag");
 
 
     }

@@ -36,9 +36,9 @@ public class List_MiniProject extends AppCompatActivity {
      */
     public void submit(View view) {
 
-        selecttask objget = new selecttask();
+        selecttask counter = new selecttask();
         // Adds one to the ad counter each time any project is opened.
-        objget.set_adfrequency(objget.get_adfrequency()+1);
+        counter.set_adfrequency(counter.get_adfrequency()+1);
 
 
         // If the view id matches none of the buttons, the activity starts with no "project" or

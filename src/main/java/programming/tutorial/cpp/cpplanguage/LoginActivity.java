@@ -37,7 +37,7 @@ public class LoginActivity extends AppCompatActivity {
     private TextView tvforgotpassword;
     private ProgressBar loginProgress;
     private FirebaseAuth mAuth;
-    private Intent HomeActivity;
+    private Intent homeIntent;
     private InterstitialAd mInterstitialAd;
 
     @Override
@@ -60,7 +60,7 @@ public class LoginActivity extends AppCompatActivity {
         mAuth = FirebaseAuth.getInstance();
         // Built once here and reused by updateUI after a successful sign-in or when a user is
         // already signed in.
-        HomeActivity = new Intent(this,Home.class);
+        homeIntent = new Intent(this,Home.class);
 
         loginPhoto = findViewById(R.id.login_photo);
         // The popup must be built before the forgot-password listener below can call show on it.
@@ -146,7 +146,7 @@ public class LoginActivity extends AppCompatActivity {
      */
     private void updateUI() {
 
-        startActivity(HomeActivity);
+        startActivity(homeIntent);
         finish();
 
     }

@@ -51,14 +51,14 @@ public class MyListAdapter extends BaseExpandableListAdapter {
         notifyDataSetChanged();
     }
 
-    public int f1() {
+    public int getFiltered() {
         return filtered;
     }
 
     /**
      * The list as it is shown, filtered or not.
      */
-    public ArrayList<Continent> fun1() {
+    public ArrayList<Continent> getShownList() {
         return continentList;
     }
 

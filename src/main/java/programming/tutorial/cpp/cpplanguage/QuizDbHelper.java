@@ -100,7 +100,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * from the lists in this class, so nothing written at runtime survives an upgrade.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase database, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         database.execSQL("DROP TABLE IF EXISTS quiz_categories");
         database.execSQL("DROP TABLE IF EXISTS quiz_questions");
         // This reuses the same creation path, so an upgraded database ends up identical to a fresh

@@ -73,14 +73,12 @@ public class Small_Business_Main_List_Adapter3 extends RecyclerView.Adapter<Smal
     public class MyViewHolder extends RecyclerView.ViewHolder {
         RoundedImageView image1;
         TextView tv_heading,tv_sub;
-        int p;
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
             image1=itemView.findViewById(R.id.small_business_imageView);
             tv_heading=itemView.findViewById(R.id.small_business_image_text);
             tv_sub=itemView.findViewById(R.id.small_business_image_text1);
-            getAdapterPosition();
             itemView.setOnClickListener(new View.OnClickListener() {
 
                 @Override

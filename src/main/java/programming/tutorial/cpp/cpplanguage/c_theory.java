@@ -8,8 +8,6 @@ import android.webkit.WebView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.util.Random;
-
 /**
  * Shows one bundled HTML asset, named by the "filenm" extra, in a WebView.
  */
@@ -41,8 +39,6 @@ public class c_theory extends AppCompatActivity
     }
     @Override
     public void onBackPressed() {
-     Random rand=new Random();
-     rand.nextInt(4);
         // The ad is shown only if it has finished loading; otherwise back simply closes the
         // screen.
         if (mInterstitialAd.isLoaded()) {

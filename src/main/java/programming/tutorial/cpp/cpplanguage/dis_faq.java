@@ -25,19 +25,18 @@ public class dis_faq extends AppCompatActivity {
     TextView faq_ans,faq_title;
     Button share_btn;
 
-    FloatingActionButton fla_button,fla_button1;
-    Integer x;
-    String myStrings[];
-    static int cnt=0;
+    FloatingActionButton forward_button,back_button;
+    Integer index;
+    String questions[];
     /**
      * There is room for 92 answers; a faqans.txt file with more lines throws
      * ArrayIndexOutOfBoundsException, which the IOException handler does not catch.
      */
     String answer[]=new String[92];
     /**
-     * i ends up holding the number of lines read.
+     * count ends up holding the number of lines read.
      */
-    int i=0;
+    int count=0;
 
     private InterstitialAd mInterstitialAd;
     @SuppressLint("RestrictedApi")
@@ -49,8 +48,8 @@ public class dis_faq extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.test_inte));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        fla_button=findViewById(R.id.fla_faq);
-        fla_button1=findViewById(R.id.fla_faq1);
+        forward_button=findViewById(R.id.fla_faq);
+        back_button=findViewById(R.id.fla_faq1);
         faq_title=findViewById(R.id.txt_faq_header);
         faq_ans=findViewById(R.id.txt_faq_ans);
         share_btn=findViewById(R.id.faq_copy_button);
@@ -59,8 +58,8 @@ public class dis_faq extends AppCompatActivity {
             reader = new BufferedReader(new InputStreamReader(getAssets().open("faqans.txt")));
             String mLine;
             while ((mLine = reader.readLine()) != null) {
-                answer[i]=mLine;
-                i++;
+                answer[count]=mLine;
+                count++;
 
             }
         } catch (IOException e) {
@@ -73,87 +72,85 @@ public class dis_faq extends AppCompatActivity {
             }
         }
         Intent intent=getIntent();
-        String f_nm=intent.getStringExtra("filenm");
-        faq_title.setText(f_nm);
+        String title=intent.getStringExtra("filenm");
+        faq_title.setText(title);
         // "filenm1" must be a decimal string; a null or non-numeric value makes Integer.valueOf
         // throw.
-        x=Integer.valueOf(intent.getStringExtra("filenm1"));
+        index=Integer.valueOf(intent.getStringExtra("filenm1"));
 
-        faq_ans.setText(Html.fromHtml(answer[x]));
+        faq_ans.setText(Html.fromHtml(answer[index]));
 
-        myStrings=intent.getStringArrayExtra("array");
+        questions=intent.getStringArrayExtra("array");
 
-        if(x==0)
+        if(index==0)
         {
             // There is no previous answer at index 0, so the back button is hidden.
-            fla_button1.setVisibility(View.GONE);
+            back_button.setVisibility(View.GONE);
         }
         else
         {
-            fla_button1.setVisibility(View.VISIBLE);
+            back_button.setVisibility(View.VISIBLE);
         }
-        if(x==i-1)
+        if(index==count-1)
         {
             // The last answer read has no next one, so the forward button is hidden.
-            fla_button.setVisibility(View.GONE);
+            forward_button.setVisibility(View.GONE);
         }
-        fla_button.setOnClickListener(new View.OnClickListener() {
+        forward_button.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("RestrictedApi")
             @Override
             public void onClick(View v) {
 
 
-                        // x goes up first; the last answer read (index i-1) is shown and hides the
+                        // index goes up first; the last answer read (count-1) is shown and hides the
                         // forward button.
-                        x++;
-                        cnt++;
-                        int loop=cnt%2;
-                        if(x>0)
+                        index++;
+                        if(index>0)
                         {
 
-                            fla_button1.setVisibility(View.VISIBLE);
+                            back_button.setVisibility(View.VISIBLE);
                         }
-                        if(x==i-1)
+                        if(index==count-1)
                         {
 
-                            fla_button.setVisibility(View.GONE);
+                            forward_button.setVisibility(View.GONE);
                         }
                         else
                         {
-                            fla_button.setVisibility(View.VISIBLE);
+                            forward_button.setVisibility(View.VISIBLE);
                         }
-                        faq_ans.setText(Html.fromHtml(answer[x]));
+                        faq_ans.setText(Html.fromHtml(answer[index]));
                         // Titles come from the "array" extra, which must have an entry for
                         // every index that is reached.
-                        faq_title.setText(myStrings[x]);
+                        faq_title.setText(questions[index]);
 
 
                     }
 
 
         });
-        fla_button1.setOnClickListener(new View.OnClickListener() {
+        back_button.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("RestrictedApi")
             @Override
             public void onClick(View v) {
 
-                        // x goes down first; reaching 0 shows answer 0 and hides the back button.
-                        x--;
-                        fla_button.setVisibility(View.VISIBLE);
+                        // index goes down first; reaching 0 shows answer 0 and hides the back button.
+                        index--;
+                        forward_button.setVisibility(View.VISIBLE);
 
-                        if(x==0)
+                        if(index==0)
                         {
 
-                            fla_button1.setVisibility(View.GONE);
+                            back_button.setVisibility(View.GONE);
                         }
                         else
 
                         {
-                            fla_button1.setVisibility(View.VISIBLE);
+                            back_button.setVisibility(View.VISIBLE);
                         }
-                        faq_ans.setText(Html.fromHtml(answer[x]));
+                        faq_ans.setText(Html.fromHtml(answer[index]));
 
-                        faq_title.setText(myStrings[x]);
+                        faq_title.setText(questions[index]);
 
 
 
@@ -167,20 +164,20 @@ public class dis_faq extends AppCompatActivity {
                 // The shared text is the title, a blank line, then the answer as it is displayed,
                 // with the HTML markup already rendered.
                 question += "\n\n" + faq_ans.getText();
-                Intent second = new Intent(android.content.Intent.ACTION_SEND);
-                second.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 // Adding data to intent.
-                second.putExtra(Intent.EXTRA_TEXT,question );
-                startActivity(Intent.createChooser(second, "choose one"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT,question );
+                startActivity(Intent.createChooser(shareIntent, "choose one"));
             }
         });
     }
     @Override
     public void onBackPressed() {
         Random rand=new Random();
-        int abc=rand.nextInt(4);
+        int chance=rand.nextInt(4);
         // nextInt(4) gives 0 to 3, so the ad is attempted on half of back presses.
-        if(abc==0|abc==1)
+        if(chance==0|chance==1)
         {
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();

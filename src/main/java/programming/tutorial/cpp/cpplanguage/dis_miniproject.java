@@ -44,7 +44,7 @@ public class dis_miniproject extends AppCompatActivity {
             btn_copy=findViewById(R.id.btn_copy);
             programdis=findViewById(R.id.tv1);
             Intent intent = getIntent();
-            String map = intent.getStringExtra("project");
+            String project = intent.getStringExtra("project");
             String title=intent.getStringExtra("title");
             setTitle(title);
             btn_copy.setOnClickListener(new View.OnClickListener() {
@@ -88,17 +88,13 @@ public class dis_miniproject extends AppCompatActivity {
                         clipboard.setPrimaryClip(clip);
 
 
-                    Context context = getApplicationContext();
-                    CharSequence text1 =title+ " copied to clickboard!";
-                    int duration = Toast.LENGTH_LONG;
-                    Toast toast = Toast.makeText(context, text1, duration);
-                    toast.show();
+                    Toast.makeText(getApplicationContext(), title + " copied to clickboard!", Toast.LENGTH_LONG).show();
                 }
             });
 
             try {
                 wb_project.getSettings().setJavaScriptEnabled(true);
-                wb_project.loadUrl("file:///android_asset/" + map);
+                wb_project.loadUrl("file:///android_asset/" + project);
             } catch (Exception e) {
             }
 
@@ -107,9 +103,9 @@ public class dis_miniproject extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Random rand=new Random();
-        int abc=rand.nextInt(4);
+        int chance=rand.nextInt(4);
         // Values 0, 1 and 2 out of 0 to 3 give the ad a three-in-four chance on back.
-        if(abc==0|abc==2|abc==1)
+        if(chance==0|chance==2|chance==1)
         {
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();

@@ -42,13 +42,13 @@ public class dis_new_latest_program extends AppCompatActivity {
         // adapter unchanged.
         start=intent.getIntExtra("start",555);
         end=intent.getIntExtra("end",555);
-        inisitlize_list_group();
+        initialize_list_group();
 
         // The action bar is assumed to exist; a theme without one makes getSupportActionBar()
         // return null.
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#80beb5")));
 
-        // The list must be filled before the adapter is built, because inisitlize_list_group adds
+        // The list must be filled before the adapter is built, because initialize_list_group adds
         // items to listitem and the adapter receives that same list.
         program_child_adapter=new Program_child_Adapter(this,listitem,start,end);
         newprogramrv2.setAdapter(program_child_adapter);
@@ -59,7 +59,7 @@ public class dis_new_latest_program extends AppCompatActivity {
     /**
      * Groups 1 to 20 map to the string arrays prg1 to prg20.
      */
-    private void inisitlize_list_group() {
+    private void initialize_list_group() {
         if(pos==1)
         {
             array=getResources().getStringArray(R.array.prg1);

@@ -383,8 +383,7 @@ public class dis_new_program extends AppCompatActivity {
                 break;
 
         }
-        String html = fileLoad;
-        html = "file:"+"///android_asset" + "/" + html;
+        String html = "file:///android_asset/" + fileLoad;
 
         // Any failure to find or load the WebView is swallowed, leaving the screen without the
         // page.
@@ -414,8 +413,7 @@ public class dis_new_program extends AppCompatActivity {
         switch(id) {
             case R.id.share_menu:
                 try{
-                    InputStream is;
-                    is = getAssets().open(fileLoad);
+                    InputStream is = getAssets().open(fileLoad);
                     // available() is taken as the whole asset length and a single read() fills the
                     // buffer, so the text is only complete when both return the full size.
                     int size = is.available();
@@ -423,26 +421,26 @@ public class dis_new_program extends AppCompatActivity {
                     is.read(buffer);
                     is.close();
                     // Decodes with the platform default charset.
-                    String getText= new String(buffer);
-                    int lengthgetText=getText.length();
+                    String pageText= new String(buffer);
+                    int pageLength=pageText.length();
                     // keep only the text outside of HTML tags
-                    boolean checkstatus=true;
+                    boolean outsideTag=true;
                     // Tags are dropped by switching copying off at '<' and back on after '>', so
                     // for "<b>int</b> x" only "int x" is kept.
                     programText="";
-                    for(int inc=0;inc<lengthgetText;inc++){
-                        if(getText.charAt(inc)=='<'){
-                            checkstatus=false;
+                    for(int inc=0;inc<pageLength;inc++){
+                        if(pageText.charAt(inc)=='<'){
+                            outsideTag=false;
                         }
-                        if(checkstatus){
-                            programText=programText+getText.charAt(inc);
+                        if(outsideTag){
+                            programText=programText+pageText.charAt(inc);
                         }
-                        if(getText.charAt(inc)=='>'){
-                            checkstatus=true;
+                        if(pageText.charAt(inc)=='>'){
+                            outsideTag=true;
                         }
                         // Copying stops at the first "Output", so the shared text never includes
                         // the sample output.
-                        if(getText.charAt(inc)=='O'&&getText.charAt(inc+1)=='u'&&getText.charAt(inc+2)=='t'&&getText.charAt(inc+3)=='p'&&getText.charAt(inc+4)=='u'&&getText.charAt(5)=='t'){
+                        if(pageText.charAt(inc)=='O'&&pageText.charAt(inc+1)=='u'&&pageText.charAt(inc+2)=='t'&&pageText.charAt(inc+3)=='p'&&pageText.charAt(inc+4)=='u'&&pageText.charAt(5)=='t'){
                             break;
                         }
 

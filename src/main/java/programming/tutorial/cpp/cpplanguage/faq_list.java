@@ -38,11 +38,10 @@ public class faq_list extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.test_inte));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        selecttask selecttask=new selecttask();
+        selecttask counter=new selecttask();
 
         // Counts each visit to this screen through selecttask's ad-frequency value.
-        int i = selecttask.get_adfrequency();
-        selecttask.set_adfrequency(i + 1);
+        counter.set_adfrequency(counter.get_adfrequency() + 1);
         setTitle("Interview Question");
         listView=findViewById(R.id.listview);
         BufferedReader reader = null;

@@ -25,12 +25,12 @@ public class new_program extends AppCompatActivity implements SearchView.OnQuery
     ExpandableListView expandableListView;
     List<String> listGroup;
     HashMap<String, List<String>> listItem;
-    MainAdapater adapater;
+    MainAdapater adapter;
     MyListAdapter listAdapter;
     SearchView search;
     int pno;
     /**
-     * One Continent per group, built once in inisearchData. Its order must match the group order,
+     * One Continent per group, built once in initSearchData. Its order must match the group order,
      * because click positions index straight into this list.
      */
     private ArrayList<Continent> continentList = new ArrayList<>();
@@ -414,11 +414,11 @@ public class new_program extends AppCompatActivity implements SearchView.OnQuery
         expandableListView=findViewById(R.id.expandable_listview);
         listGroup=new ArrayList<String>();
         listItem = new HashMap<String, List<String>>();
-        adapater =new MainAdapater(this,listGroup,listItem);
+        adapter =new MainAdapater(this,listGroup,listItem);
 
         // Must run before MyListAdapter is created below, since the adapter receives continentList
         // and would otherwise start with no groups.
-        inisearchData();
+        initSearchData();
 
         listAdapter=new MyListAdapter(getApplicationContext(),continentList);
         expandableListView.setAdapter(listAdapter);
@@ -426,16 +426,16 @@ public class new_program extends AppCompatActivity implements SearchView.OnQuery
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
                 // Bumps the counter kept by selecttask on every program tap.
-                selecttask obj=new selecttask();
-                obj.set_adfrequency(obj.get_adfrequency()+1);
+                selecttask counter=new selecttask();
+                counter.set_adfrequency(counter.get_adfrequency()+1);
                 String code;
-                // When listAdapter.f1() returns 1, positions are looked up in the list returned by
-                // fun1() rather than in continentList. The tapped row's group and child positions
+                // When listAdapter.getFiltered() returns 1, positions are looked up in the list
+                // returned by getShownList() rather than in continentList. The tapped row's group and child positions
                 // are those of the list currently shown, so resolving them against the full list
                 // after a search would pick the wrong program.
-                if (listAdapter.f1()==1)
+                if (listAdapter.getFiltered()==1)
                 {
-                    selectedList=listAdapter.fun1();
+                    selectedList=listAdapter.getShownList();
                     code = selectedList.get(groupPosition).getCountryList().get(childPosition).getCode();
                 }
                 else {
@@ -445,7 +445,7 @@ public class new_program extends AppCompatActivity implements SearchView.OnQuery
                 // A title that appears more than once is told apart by how many rows with the same
                 // title stand above the tapped one, so each entry takes its own index. If nothing
                 // matches, pno is not assigned here and keeps the value from the previous tap.
-                ArrayList<Continent> shown=listAdapter.fun1();
+                ArrayList<Continent> shown=listAdapter.getShownList();
                 int above=0;
                 for(int g=0;g<=groupPosition;g++){
                     ArrayList<Country> rows=shown.get(g).getCountryList();
@@ -788,7 +788,7 @@ public class new_program extends AppCompatActivity implements SearchView.OnQuery
         listItem.put(listGroup.get(17), prg18);
         listItem.put(listGroup.get(18), prg19);
         listItem.put(listGroup.get(19), prg20);
-        adapater.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -796,7 +796,7 @@ public class new_program extends AppCompatActivity implements SearchView.OnQuery
      * must equal a title in prg_name for the click handler to find its number. The nth Continent
      * added must correspond to group position n.
      */
-    private void inisearchData() {
+    private void initSearchData() {
         ArrayList<Country> prg1 = new ArrayList<>();
         String[] array1 = getResources().getStringArray(R.array.prg1);
         for (String str : array1) {

@@ -87,15 +87,12 @@ public class prog_output extends AppCompatActivity {
             }
         });
 
-        Intent intent2 = getIntent();
-        String key_text = intent2.getStringExtra("key1");
-        programid= intent2.getStringExtra("key2");
-        String finalprogramid = intent2.getStringExtra("key3");
-        // The asset name comes from "key3" plus ".cpp", which replaces the value just read from
-        // "key2".
-        programid=finalprogramid+".cpp";
-        texttitle.setText(key_text);
-        int s;
+        Intent intent = getIntent();
+        String title = intent.getStringExtra("key1");
+        String programKey = intent.getStringExtra("key3");
+        // The asset name is "key3" plus ".cpp".
+        programid=programKey+".cpp";
+        texttitle.setText(title);
 
         try {
             reader = new BufferedReader(
@@ -122,8 +119,8 @@ public class prog_output extends AppCompatActivity {
             }
         }
         // the output image shares its name with the program file
-        s=getResources().getIdentifier(finalprogramid,"drawable",getPackageName());
-        programoutput.setImageResource(s);
+        int imageId=getResources().getIdentifier(programKey,"drawable",getPackageName());
+        programoutput.setImageResource(imageId);
     }
     public void onBackPressed() {
                 Random rand = new Random();
