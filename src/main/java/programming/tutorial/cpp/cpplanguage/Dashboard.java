@@ -133,7 +133,7 @@ public class Dashboard extends AppCompatActivity{
                     break;
             }
             sliderView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
-            // The lambda needs an effectively final copy of the loop index to know which slide was
+            // The listener needs an effectively final copy of the loop index to know which slide was
             // tapped.
             final int finalI = i;
             sliderView.setOnSliderClickListener(new SliderView.OnSliderClickListener() {
